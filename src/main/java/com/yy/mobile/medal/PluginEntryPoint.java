@@ -1,0 +1,4 @@
+package com.yy.mobile.medal;
+
+public final class PluginEntryPoint {
+}

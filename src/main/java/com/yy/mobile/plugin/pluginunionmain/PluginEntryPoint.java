@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.pluginunionmain;
+
+public final class PluginEntryPoint {
+}

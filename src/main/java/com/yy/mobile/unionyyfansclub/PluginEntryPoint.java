@@ -1,0 +1,4 @@
+package com.yy.mobile.unionyyfansclub;
+
+public final class PluginEntryPoint {
+}
